@@ -17,8 +17,9 @@ public class Location
         // One host:port a line; other lines are skipped, and a missing file gives an empty list.
         LinkedList<Location> ret = new LinkedList<Location>();
         for( String line : GarveTix.Files.readAll(fname).split("\n") ){
-            if( line.trim().matches("[^:\\s]+:\\d+") )
-                ret.add( new Location(line.trim()) );
+            line = line.trim();
+            if( line.matches("[^:\\s]+:\\d+") )
+                ret.add( new Location(line) );
         }
         return ret;
     }
